@@ -1,0 +1,49 @@
+package com.dralanix.uniwebview.internal.obfuscated;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.TranslateAnimation;
+import android.widget.FrameLayout;
+
+public final class P {
+    public final W p;
+    public final C c_2 = new C();
+    public final View e_3;
+    public Animation j;
+
+    public P(Activity activity, String name) {
+        e_3 = p = new W(activity, name);
+        activity.addContentView(e_3, new FrameLayout.LayoutParams(-1, -1));
+    }
+
+    public final void a(int x, int y, int width, int height) {
+        FrameLayout.LayoutParams l = new FrameLayout.LayoutParams(width, height);
+        l.leftMargin = x;
+        l.topMargin = y;
+        e_3.setLayoutParams(l);
+    }
+
+    public final void animateTo(int x, int y, int width, int height, long duration, String callbackId) {
+        j = new TranslateAnimation(0, x - e_3.getLeft(), 0, y - e_3.getTop());
+        b(duration, new N(this, x, y, width, height, callbackId));
+    }
+
+    public final void show(long duration, String callbackId) {
+        e_3.setVisibility(View.VISIBLE);
+        j = new AlphaAnimation(0, 1);
+        b(duration, new O(this, true, callbackId));
+    }
+
+    public final void hide(long duration, String callbackId) {
+        j = new AlphaAnimation(1, 0);
+        b(duration, new O(this, false, callbackId));
+    }
+
+    private void b(long duration, Animation.AnimationListener listener) {
+        j.setDuration(duration);
+        j.setAnimationListener(listener);
+        e_3.startAnimation(j);
+    }
+}

@@ -1,0 +1,5 @@
+package com.dralanix.uniwebview.internal.obfuscated;
+
+public enum m2 {
+    ShowTransitionFinished, HideTransitionFinished, AnimateToFinished
+}

@@ -1,0 +1,43 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import com.alipay.sdk.app.PayTask;
+import java.util.stream.Collectors;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class UnityExampleTest {
+	static String messages() {
+		return ShadowLog.getLogsForTag("UnityPlayer").stream().map(i -> i.msg).collect(Collectors.joining(" "));
+	}
+
+	@Test
+	public void gameGetsEachJobsMessage() throws Exception {
+		UnityExample example = new UnityExample();
+		example.play();
+		assertEquals("AndroidJavaClass.ALiPayResult(失败) AndroidJavaClass.WeChatPayResult(未安装微信)"
+				+ " AndroidJavaClass.WeChatPayResult(成功) WebView.ShowTransitionFinished(1)"
+				+ " WebView.AnimateToFinished(2) WebView.HideTransitionFinished(3)", messages());
+		View v = example.view.e_3;
+		FrameLayout.LayoutParams l = (FrameLayout.LayoutParams) v.getLayoutParams();
+		assertEquals("10 20 100 200", l.leftMargin + " " + l.topMargin + " " + l.width + " " + l.height);
+		assertEquals(View.INVISIBLE, v.getVisibility());
+	}
+
+	@Test
+	public void paidAlipayGivesSuccess() throws Exception {
+		String unpaid = PayTask.result;
+		PayTask.result = "resultStatus={9000}";
+		try {
+			new UnityExample().play();
+		} finally {
+			PayTask.result = unpaid;
+		}
+		assertTrue(messages().startsWith("AndroidJavaClass.ALiPayResult(成功)"));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for WeChat's SDK: WeChat's answer.
+package com.tencent.mm.opensdk.modelbase;
+
+public class BaseResp {
+	public int type, errCode;
+	public String errStr;
+
+	public int getType() {
+		return type;
+	}
+}

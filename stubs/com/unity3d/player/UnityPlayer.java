@@ -1,0 +1,10 @@
+// Stand-in for Unity: no game runs here, so each message goes to the log.
+package com.unity3d.player;
+
+import android.util.Log;
+
+public class UnityPlayer {
+	public static void UnitySendMessage(String gameObject, String method, String message) {
+		Log.i("UnityPlayer", gameObject + "." + method + "(" + message + ")");
+	}
+}
