@@ -23,8 +23,9 @@ public class UnityExample {
 		ShadowLog.stream = System.out;
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		AlipayUtils.pay(activity, "order");
-		while (ShadowLog.getLogsForTag("UnityPlayer").isEmpty())
+		while (ShadowLog.getLogsForTag("UnityPlayer").isEmpty()) {
 			Thread.sleep(10);
+		}
 		WXPayUtils.pay(activity, "partner", "prepay", "nonce", "1", "sign");
 		Robolectric.buildActivity(WXPayEntryActivity.class,
 				new Intent().putExtra("type", 5).putExtra("errCode", 0)).setup();
