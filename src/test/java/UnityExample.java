@@ -1,4 +1,3 @@
-// The game's part: mvn test -Dtest=UnityExample
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 

@@ -1,12 +1,15 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 import com.alipay.sdk.app.PayTask;
+import com.lannotor.visualfunction.wxapi.WXPayEntryActivity;
 import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
@@ -31,13 +34,18 @@ public class UnityExampleTest {
 
 	@Test
 	public void paidAlipayGivesSuccess() throws Exception {
-		String unpaid = PayTask.result;
 		PayTask.result = "resultStatus={9000}";
 		try {
 			new UnityExample().play();
 		} finally {
-			PayTask.result = unpaid;
+			PayTask.result = "";
 		}
 		assertTrue(messages().startsWith("AndroidJavaClass.ALiPayResult(成功)"));
+	}
+
+	@Test
+	public void failedWeChatPayGivesFailure() {
+		assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class, new Intent().putExtra("type", 5)).setup().get().isFinishing());
+		assertEquals("AndroidJavaClass.WeChatPayResult(失败)", messages());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Unity: no game runs here, so each message goes to the log.
+// Stand-in for Unity: each message goes to the log.
 package com.unity3d.player;
 
 import android.util.Log;

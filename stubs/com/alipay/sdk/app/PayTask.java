@@ -1,4 +1,4 @@
-// Stand-in for Alipay: no Alipay here, so every payment is unpaid.
+// Stand-in for Alipay: every payment is unpaid.
 package com.alipay.sdk.app;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for WeChat's SDK: a request to WeChat.
+// Stand-in for WeChat's SDK.
 package com.tencent.mm.opensdk.modelbase;
 
 public class BaseReq {

@@ -1,4 +1,4 @@
-// Stand-in for WeChat's SDK: WeChat's answer.
+// Stand-in for WeChat's SDK.
 package com.tencent.mm.opensdk.modelbase;
 
 public class BaseResp {

@@ -1,4 +1,4 @@
-// Stand-in for WeChat's SDK: a pay request.
+// Stand-in for WeChat's SDK.
 package com.tencent.mm.opensdk.modelpay;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;

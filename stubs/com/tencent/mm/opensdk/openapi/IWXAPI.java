@@ -1,4 +1,4 @@
-// Stand-in for WeChat's SDK: its answer comes in the Intent's extras.
+// Stand-in for WeChat's SDK.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for WeChat's SDK, whose work needs the WeChat app.
+// Stand-in for WeChat's SDK.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;

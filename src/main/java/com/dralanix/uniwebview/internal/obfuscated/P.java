@@ -20,8 +20,7 @@ public final class P {
 
     public final void a(int x, int y, int width, int height) {
         FrameLayout.LayoutParams l = new FrameLayout.LayoutParams(width, height);
-        l.leftMargin = x;
-        l.topMargin = y;
+        l.setMargins(x, y, 0, 0);
         e_3.setLayoutParams(l);
     }
 
