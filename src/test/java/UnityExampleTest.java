@@ -26,7 +26,7 @@ public class UnityExampleTest {
 		assertEquals("AndroidJavaClass.ALiPayResult(失败) AndroidJavaClass.WeChatPayResult(未安装微信)"
 				+ " AndroidJavaClass.WeChatPayResult(成功) WebView.ShowTransitionFinished(1)"
 				+ " WebView.AnimateToFinished(2) WebView.HideTransitionFinished(3)", messages());
-		View v = example.view.e_3;
+		View v = example.view.e;
 		FrameLayout.LayoutParams l = (FrameLayout.LayoutParams) v.getLayoutParams();
 		assertEquals("10 20 100 200", l.leftMargin + " " + l.topMargin + " " + l.width + " " + l.height);
 		assertEquals(View.INVISIBLE, v.getVisibility());

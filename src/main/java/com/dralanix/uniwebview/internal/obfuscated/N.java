@@ -32,7 +32,7 @@ public final class N implements Animation.AnimationListener {
     public final void onAnimationEnd(Animation animation) {
         a.j = null;
         a.a(this.b, this.c, this.d, this.e);
-        a.c_2.a(a.p.getName(), m2.AnimateToFinished, this.f);
+        a.c.a(a.p.getName(), m2.AnimateToFinished, this.f);
     }
 
     @Override

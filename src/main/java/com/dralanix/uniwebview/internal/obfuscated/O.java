@@ -25,10 +25,10 @@ public final class O implements Animation.AnimationListener {
     public final void onAnimationEnd(Animation animation) {
         a.j = null;
         if (b) {
-            a.c_2.a(a.p.getName(), m2.ShowTransitionFinished, c);
+            a.c.a(a.p.getName(), m2.ShowTransitionFinished, c);
         } else {
-            a.e_3.setVisibility(View.INVISIBLE);
-            a.c_2.a(a.p.getName(), m2.HideTransitionFinished, c);
+            a.e.setVisibility(View.INVISIBLE);
+            a.c.a(a.p.getName(), m2.HideTransitionFinished, c);
         }
     }
 

@@ -9,28 +9,28 @@ import android.widget.FrameLayout;
 
 public final class P {
     public final W p;
-    public final C c_2 = new C();
-    public final View e_3;
+    public final C c = new C();
+    public final View e;
     public Animation j;
 
     public P(Activity activity, String name) {
-        e_3 = p = new W(activity, name);
-        activity.addContentView(e_3, new FrameLayout.LayoutParams(-1, -1));
+        e = p = new W(activity, name);
+        activity.addContentView(e, new FrameLayout.LayoutParams(-1, -1));
     }
 
     public final void a(int x, int y, int width, int height) {
         FrameLayout.LayoutParams l = new FrameLayout.LayoutParams(width, height);
         l.setMargins(x, y, 0, 0);
-        e_3.setLayoutParams(l);
+        e.setLayoutParams(l);
     }
 
     public final void animateTo(int x, int y, int width, int height, long duration, String callbackId) {
-        j = new TranslateAnimation(0, x - e_3.getLeft(), 0, y - e_3.getTop());
+        j = new TranslateAnimation(0, x - e.getLeft(), 0, y - e.getTop());
         b(duration, new N(this, x, y, width, height, callbackId));
     }
 
     public final void show(long duration, String callbackId) {
-        e_3.setVisibility(View.VISIBLE);
+        e.setVisibility(View.VISIBLE);
         j = new AlphaAnimation(0, 1);
         b(duration, new O(this, true, callbackId));
     }
@@ -43,6 +43,6 @@ public final class P {
     private void b(long duration, Animation.AnimationListener listener) {
         j.setDuration(duration);
         j.setAnimationListener(listener);
-        e_3.startAnimation(j);
+        e.startAnimation(j);
     }
 }
