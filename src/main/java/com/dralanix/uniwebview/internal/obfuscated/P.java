@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
-import android.widget.FrameLayout;
+import android.widget.FrameLayout.LayoutParams;
 
 public final class P {
     public final W p;
@@ -15,11 +15,11 @@ public final class P {
 
     public P(Activity activity, String name) {
         e = p = new W(activity, name);
-        activity.addContentView(e, new FrameLayout.LayoutParams(-1, -1));
+        activity.addContentView(e, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public final void a(int x, int y, int width, int height) {
-        FrameLayout.LayoutParams l = new FrameLayout.LayoutParams(width, height);
+        LayoutParams l = new LayoutParams(width, height);
         l.setMargins(x, y, 0, 0);
         e.setLayoutParams(l);
     }
